@@ -18,16 +18,23 @@ import javax.swing.tree.DefaultMutableTreeNode;
 
 import org.junit.jupiter.api.Test;
 
+import clojure.lang.IFn;
 import seesaw.cells.proxy$javax.swing.DefaultListCellRenderer$ff19274a;
 import seesaw.cells.proxy$javax.swing.tree.DefaultTreeCellRenderer$ff19274a;
 
 class CellRenderersTest
 {
-  /** A component 40 pixels high and as wide as its text, so the sizes show which one was used. */
-  private static JLabel cell(Object value) {
-    JLabel label = new JLabel("<" + value + ">");
-    label.setPreferredSize(new Dimension(10 * label.getText().length(), 40));
-    return label;
+  /**
+   * A renderer function that records each call and returns a component 40 pixels high and as wide
+   * as the value's text, so the sizes show which component was used.
+   */
+  private static IFn recordingCells(List<Object[]> calls) {
+    return fn(a -> {
+      calls.add(a);
+      JLabel label = new JLabel("<" + a[2] + ">");
+      label.setPreferredSize(new Dimension(10 * label.getText().length(), 40));
+      return label;
+    });
   }
 
   @Test
@@ -36,10 +43,7 @@ class CellRenderersTest
     list.setSelectedIndex(1);
     List<Object[]> calls = new ArrayList<>();
     DefaultListCellRenderer$ff19274a renderer = new DefaultListCellRenderer$ff19274a();
-    renderer.__initClojureFnMappings(map("getListCellRendererComponent", fn(a -> {
-      calls.add(a);
-      return cell(a[2]);
-    })));
+    renderer.__initClojureFnMappings(map("getListCellRendererComponent", recordingCells(calls)));
     list.setCellRenderer(renderer);
     assertEquals(40, list.getCellBounds(2, 2).height);
     assertEquals(50, list.getPreferredSize().width);
@@ -60,10 +64,7 @@ class CellRenderersTest
     tree.setRowHeight(0);
     List<Object[]> calls = new ArrayList<>();
     DefaultTreeCellRenderer$ff19274a renderer = new DefaultTreeCellRenderer$ff19274a();
-    renderer.__initClojureFnMappings(map("getTreeCellRendererComponent", fn(a -> {
-      calls.add(a);
-      return cell(a[2]);
-    })));
+    renderer.__initClojureFnMappings(map("getTreeCellRendererComponent", recordingCells(calls)));
     tree.setCellRenderer(renderer);
     assertEquals(40, tree.getRowBounds(1).height);
     assertEquals(60, tree.getRowBounds(1).width);
