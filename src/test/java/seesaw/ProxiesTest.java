@@ -3,7 +3,6 @@ package seesaw;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -30,6 +29,7 @@ import org.junit.jupiter.api.Test;
 import clojure.lang.IFn;
 import clojure.lang.IProxy;
 import clojure.lang.Keyword;
+import seesaw.core.proxy$javax.swing.JButton$Tag$fd407141;
 import seesaw.selector.Tag;
 
 class ProxiesTest
@@ -114,7 +114,7 @@ class ProxiesTest
       proxy.setName("keywords");
       assertEquals("keywords", proxy.getName(), c.getName());
     }
-    JButton button = (JButton) create(Class.forName("seesaw.core.proxy$javax.swing.JButton$Tag$fd407141"));
+    JButton button = new JButton$Tag$fd407141();
     AtomicInteger clicks = new AtomicInteger();
     button.addActionListener(e -> clicks.incrementAndGet());
     button.doClick(0);
@@ -161,13 +161,12 @@ class ProxiesTest
 
   @Test
   void resultsAndMapValuesMustHaveTheDeclaredTypes() throws Exception {
-    JButton button = (JButton) create(Class.forName("seesaw.core.proxy$javax.swing.JButton$Tag$fd407141"));
-    IProxy proxy = (IProxy) button;
-    proxy.__initClojureFnMappings(map("isOpaque", fn(a -> null)));
+    JButton$Tag$fd407141 button = new JButton$Tag$fd407141();
+    button.__initClojureFnMappings(map("isOpaque", fn(a -> null)));
     assertThrows(NullPointerException.class, button::isOpaque);
-    proxy.__initClojureFnMappings(map("isOpaque", fn(a -> Keyword.intern("yes"))));
+    button.__initClojureFnMappings(map("isOpaque", fn(a -> Keyword.intern("yes"))));
     assertThrows(ClassCastException.class, button::isOpaque);
-    proxy.__initClojureFnMappings(map("isOpaque", "not a function"));
+    button.__initClojureFnMappings(map("isOpaque", "not a function"));
     assertThrows(ClassCastException.class, button::isOpaque);
   }
 }

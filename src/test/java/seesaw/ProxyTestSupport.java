@@ -1,5 +1,6 @@
 package seesaw;
 
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Array;
@@ -99,8 +100,9 @@ final class ProxyTestSupport
     }
     if (t.isAssignableFrom(JPanel.class)) return new JPanel();
     BufferedImage image = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB);
-    if (t.isAssignableFrom(BufferedImage.class)) return image;
-    if (t.isAssignableFrom(image.createGraphics().getClass())) return image.createGraphics();
+    if (t.isInstance(image)) return image;
+    Graphics2D graphics = image.createGraphics();
+    if (t.isInstance(graphics)) return graphics;
     if (Modifier.isAbstract(t.getModifiers())) return null;
     return UNSAFE_ALLOCATE.invoke(UNSAFE, t);
   }
